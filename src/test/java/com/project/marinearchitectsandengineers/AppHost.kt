@@ -54,8 +54,8 @@ class AppHost {
                 println("[${taps.size}] $text")
             } else if (view is ViewGroup) {
                 for (child in 0 until view.childCount) walk(view.getChildAt(child))
-            } else if (textOf(view).isNotEmpty()) {
-                println(textOf(view))
+            } else {
+                textOf(view).takeIf { it.isNotEmpty() }?.let(::println)
             }
         }
         println("\n== ${activity.javaClass.simpleName}")

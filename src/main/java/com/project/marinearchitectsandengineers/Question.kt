@@ -1,6 +1,8 @@
 package com.project.marinearchitectsandengineers
 
-// One quiz entry, built by the getters in Constants.
+import java.io.Serializable
+
+// One quiz entry, built by the getters in Constants; a quiz keeps its list in its saved state.
 class Question(
     val id: Int,
     val question: String,
@@ -8,4 +10,4 @@ class Question(
     val explanation: String,
     val options: ArrayList<String>,
     val correctAnswer: String
-)
+) : Serializable

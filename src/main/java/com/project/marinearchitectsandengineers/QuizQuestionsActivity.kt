@@ -25,6 +25,7 @@ class QuizQuestionsActivity : Activity() {
     private lateinit var questionsList: ArrayList<Question>
     private var currentPosition = 0
     private var correctAnswers = 0
+    private var chosenIndex = -1
 
     private lateinit var tvQuestion: TextView
     private lateinit var ivImage: ImageView
@@ -36,7 +37,11 @@ class QuizQuestionsActivity : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_quiz_questions)
 
-        questionsList = questionSets[intent.getIntExtra(Constants.QUIZ_CATEGORY, 0)]()
+        // Each call shuffles anew, so a recreated quiz takes back the order that it was showing.
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        questionsList = savedInstanceState?.getSerializable("questions_list") as ArrayList<Question>?
+            ?: questionSets[intent.getIntExtra(Constants.QUIZ_CATEGORY, 0)]()
+        currentPosition = savedInstanceState?.getInt("current_position", 0) ?: 0
 
         tvQuestion = findViewById(R.id.tv_question)
         ivImage = findViewById(R.id.iv_image)
@@ -48,6 +53,19 @@ class QuizQuestionsActivity : Activity() {
         options.forEachIndexed { index, option -> option.setOnClickListener { answer(index) } }
         btnNext.setOnClickListener { next() }
         showQuestion()
+        if (savedInstanceState != null) {
+            val chosen = savedInstanceState.getInt("chosen_index", -1)
+            if (chosen >= 0) answer(chosen)
+            correctAnswers = savedInstanceState.getInt("correct_answers", 0)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("questions_list", questionsList)
+        outState.putInt("current_position", currentPosition)
+        outState.putInt("correct_answers", correctAnswers)
+        outState.putInt("chosen_index", chosenIndex)
     }
 
     private fun showQuestion() {
@@ -59,6 +77,7 @@ class QuizQuestionsActivity : Activity() {
             option.isEnabled = true
         }
         tvAnswer.text = ""
+        chosenIndex = -1
         btnNext.visibility = View.GONE
     }
 
@@ -74,6 +93,7 @@ class QuizQuestionsActivity : Activity() {
             question.correctAnswer,
             question.explanation)
         options.forEach { it.isEnabled = false }
+        chosenIndex = index
         btnNext.visibility = View.VISIBLE
     }
 

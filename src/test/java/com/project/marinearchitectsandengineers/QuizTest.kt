@@ -108,4 +108,27 @@ class QuizTest {
             assertFalse(quiz.findViewById<Button>(id).isEnabled)
         }
     }
+
+    @Test
+    fun aRecreatedQuizKeepsItsQuestionAnswerAndScore() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), QuizQuestionsActivity::class.java)
+        intent.putExtra(Constants.QUIZ_CATEGORY, 17)
+        val controller = Robolectric.buildActivity(QuizQuestionsActivity::class.java, intent).setup()
+        answer(controller.get(), 17, right = true)
+        controller.get().findViewById<Button>(R.id.btn_next).performClick()
+        val second = answer(controller.get(), 17, right = true)
+
+        val quiz = controller.recreate().get()
+        assertEquals(second.question, shownText(quiz, R.id.tv_question))
+        assertEquals(quiz.getString(R.string.answer_right, second.correctAnswer, second.explanation),
+            shownText(quiz, R.id.tv_answer))
+        assertFalse(quiz.findViewById<Button>(R.id.btn_option_one).isEnabled)
+        val next = quiz.findViewById<Button>(R.id.btn_next)
+        next.performClick()
+        repeat(Constants.getQuestion17().size - 2) {
+            answer(quiz, 17, right = false)
+            next.performClick()
+        }
+        assertEquals(2, startedBy(quiz, ResultActivity::class.java).getIntExtra(Constants.CORRECT_ANSWER, -1))
+    }
 }

@@ -40,12 +40,12 @@ object Constants {
         // The final argument, "same", is copied exactly from one of the four option strings. That
         // is the pairing every entry in this file keeps: the correct answer text equals one entry
         // of the options list.
-        val telesales = Question(
+        val que = Question(
             1,
             "The following are examples of Palindrome, except. , a palindrome is a word, phrase, number or sequence of words that reads the same backward as forward.",
             R.drawable.ic_asia_china,
             "a palindrome is a word, phrase, number or sequence of words that reads the same backward as forward.", arrayListOf("same","level","deified","noon"),"same")
-        questionList.add(telesales)
+        questionList.add(que)
 
 
         // Shuffling a list of size one has no visible effect. It is kept so that this getter

@@ -14,17 +14,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
 
     private val optionIds = listOf(R.id.btn_option_one, R.id.btn_option_two, R.id.btn_option_three, R.id.btn_option_four)
 
-    private fun openQuiz(set: Int): QuizQuestionsActivity {
+    private fun quizController(set: Int): ActivityController<QuizQuestionsActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), QuizQuestionsActivity::class.java)
         intent.putExtra(Constants.QUIZ_CATEGORY, set)
-        return Robolectric.buildActivity(QuizQuestionsActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(QuizQuestionsActivity::class.java, intent).setup()
     }
+
+    private fun openQuiz(set: Int) = quizController(set).get()
 
     private fun shownText(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
@@ -111,9 +114,7 @@ class QuizTest {
 
     @Test
     fun aRecreatedQuizKeepsItsQuestionAnswerAndScore() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), QuizQuestionsActivity::class.java)
-        intent.putExtra(Constants.QUIZ_CATEGORY, 17)
-        val controller = Robolectric.buildActivity(QuizQuestionsActivity::class.java, intent).setup()
+        val controller = quizController(17)
         answer(controller.get(), 17, right = true)
         controller.get().findViewById<Button>(R.id.btn_next).performClick()
         val second = answer(controller.get(), 17, right = true)
